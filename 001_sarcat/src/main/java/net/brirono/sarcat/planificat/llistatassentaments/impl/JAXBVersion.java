@@ -1,0 +1,5 @@
+package net.brirono.sarcat.planificat.llistatassentaments.impl;
+
+public class JAXBVersion {
+	public final static String version = "1.0.5";
+}
