@@ -26,8 +26,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	static {
 		defaultImplementations.put(ObjectFactory.retornTypeClass==null?(ObjectFactory.retornTypeClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetornType")):ObjectFactory.retornTypeClass,"net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornTypeImpl");
 		defaultImplementations.put(ObjectFactory.retornClass==null?(ObjectFactory.retornClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")):ObjectFactory.retornClass,"net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornImpl");
+		defaultImplementations.put(ObjectFactory.infoTypeClass==null?(ObjectFactory.infoTypeClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType")):ObjectFactory.infoTypeClass,"net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl");
+		defaultImplementations.put(ObjectFactory.infoClass==null?(ObjectFactory.infoClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")):ObjectFactory.infoClass,"net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoImpl");
+		defaultImplementations.put(ObjectFactory.clauTypeClass==null?(ObjectFactory.clauTypeClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType$ClauType")):ObjectFactory.clauTypeClass,"net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl$ClauTypeImpl");
 		
 		rootTagMap.put(new QName("","PlanificatNumExpInfoRetorn"),ObjectFactory.retornClass==null?(ObjectFactory.retornClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")):ObjectFactory.retornClass);
+		rootTagMap.put(new QName("","PlanificatNumExpInfo"),ObjectFactory.infoClass==null?(ObjectFactory.infoClass=loadClass("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")):ObjectFactory.infoClass);
 	}
 
 
@@ -62,7 +66,25 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		return new net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoRetornImpl();
 	}
 
+	/** Creates a new instance of net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType. */
+	public net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType createPlanificatNumExpInfoType() throws javax.xml.bind.JAXBException {
+		return new net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl();
+	}
+
+	/** Creates a new instance of net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo. */
+	public net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo createPlanificatNumExpInfo() throws javax.xml.bind.JAXBException {
+		return new net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoImpl();
+	}
+
+	/** Creates a new instance of net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType.ClauType. */
+	public net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoType.ClauType createPlanificatNumExpInfoTypeClauType() throws javax.xml.bind.JAXBException {
+		return new net.brirono.sarcat.planificat.numexpinforetorn.impl.PlanificatNumExpInfoTypeImpl.ClauTypeImpl();
+	}
+
 	static java.lang.Class objectFactoryClass;
+	static java.lang.Class infoTypeClass;
+	static java.lang.Class infoClass;
+	static java.lang.Class clauTypeClass;
 	static java.lang.Class jaxbVersionClass;
 	static java.lang.Class retornTypeClass;
 	static java.lang.Class retornClass;

@@ -121,7 +121,7 @@ public class PlanificatLlistatTaulaMestraImpl
                     break;
                 case  1 :
                     if (("error" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((PlanificatLlistatTaulaMestraImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PlanificatLlistatTaulaMestraTypeImpl) PlanificatLlistatTaulaMestraImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -117,7 +117,7 @@ public class PlanificatNumsRegistreResponseImpl
                     break;
                 case  1 :
                     if (("numInici" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((PlanificatNumsRegistreResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PlanificatNumsRegistreResponseTypeImpl) PlanificatNumsRegistreResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
