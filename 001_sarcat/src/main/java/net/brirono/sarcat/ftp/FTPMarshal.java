@@ -2,10 +2,11 @@ package net.brirono.sarcat.ftp;
 
 import java.io.IOException;
 
+import net.brirono.ctti.canigo.services.sftp.SftpService;
 import net.opentrends.openframe.services.ftp.FtpClientIF;
 
 /**
- * Contract for uploading and downloading JAXB-bound objects as XML files over FTP. The JAXB
+ * Contract for uploading and downloading JAXB-bound objects as XML files over FTP or SFTP. The JAXB
  * context is built from a package path given per call.
  */
 public interface FTPMarshal {
@@ -53,5 +54,13 @@ public interface FTPMarshal {
     * @param ftpOpenFrame Acceso a librería de FTP
     */
    public void setFtpOpenFrame(FtpClientIF ftpOpenFrame);
+
+   public net.brirono.ctti.canigo.services.ftp.FtpClientIF getFtpCanigo();
+
+   public void setFtpCanigo(net.brirono.ctti.canigo.services.ftp.FtpClientIF ftpCanigo);
+
+   public SftpService getSftp();
+
+   public void setSftp(SftpService sftp);
 
 }

@@ -2,6 +2,9 @@ package net.brirono.sarcat.ftp.Impl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -14,6 +17,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
 
+import net.brirono.ctti.canigo.services.sftp.SftpService;
 import net.brirono.sarcat.ftp.FTPMarshal;
 import net.opentrends.openframe.services.ftp.FtpClientIF;
 
@@ -28,6 +32,9 @@ public class FTPMarshalImp implements FTPMarshal {
     * Chunk size in bytes used when copying the downloaded stream into memory.
     */
    private final static int BufferSize = 1024;
+   private static final String TMP_DIR = System.getProperty("java.io.tmpdir");
+   private static final String FILE_SEPARATOR_UNIX = "/";
+   private static final String FILE_SEPARATOR_MS = "\\";
    /**
     * Acceso a librería Apache de FTP
     */
@@ -36,6 +43,14 @@ public class FTPMarshalImp implements FTPMarshal {
     * Acceso a librería de FTP OpenFrame
     */
    private FtpClientIF ftpOpenFrame = null;
+   /**
+    * Acceso a librería de FTP Canigo
+    */
+   private net.brirono.ctti.canigo.services.ftp.FtpClientIF ftpCanigo = null;
+   /**
+    * Acceso al servicio SFTP Canigo
+    */
+   private SftpService sftp = null;
    // Indica si al subir un objeto se quita el último subpaquete del package de su clase
    // para obtener el package con el que se crea el contexto JAXB.
    private boolean removeLastsubpackage;
@@ -70,6 +85,26 @@ public class FTPMarshalImp implements FTPMarshal {
       this.removeLastsubpackage = remove;
    }
 
+   public FTPMarshalImp(net.brirono.ctti.canigo.services.ftp.FtpClientIF ftp) {
+      this.ftpCanigo = ftp;
+      this.removeLastsubpackage = true;
+   }
+
+   public FTPMarshalImp(net.brirono.ctti.canigo.services.ftp.FtpClientIF ftp, boolean remove) {
+      this.ftpCanigo = ftp;
+      this.removeLastsubpackage = remove;
+   }
+
+   public FTPMarshalImp(SftpService sftp) {
+      this.sftp = sftp;
+      this.removeLastsubpackage = true;
+   }
+
+   public FTPMarshalImp(SftpService sftp, boolean remove) {
+      this.sftp = sftp;
+      this.removeLastsubpackage = remove;
+   }
+
    /**
     * Almacenar el contenido de un InputStream dado en una locaión especificada.
     * @param pathFile Fichero de destino (path remoto en el FTP)
@@ -79,12 +114,43 @@ public class FTPMarshalImp implements FTPMarshal {
     */
    public boolean ftpUpload(String pathFile, InputStream inputStream) throws IOException {
 
-      // The OpenFrame client takes precedence over the Apache client. With neither client set, the
-      // upload reports false instead of throwing.
+      // Client precedence is OpenFrame FTP, then Canigo FTP, then Apache FTP, then SFTP. With no
+      // client set, the upload reports false instead of throwing.
       if (ftpOpenFrame != null) {
          return ftpOpenFrame.storeFile(pathFile, inputStream);
+      } else if (ftpCanigo != null) {
+         return ftpCanigo.storeFile(pathFile, inputStream);
       } else if (ftpApache != null) {
          return ftpApache.storeFile(pathFile, inputStream);
+      } else if (sftp != null) {
+         // SFTP uploads go through a temporary local copy of the stream
+         String path = "";
+         String fileName = pathFile;
+         // A '/' anywhere wins over '\'; the part up to and including the last separator
+         // becomes the remote directory, e.g. "a/b/c.xml" gives "a/b/" and "c.xml".
+         if (pathFile.indexOf(FILE_SEPARATOR_UNIX) != -1) {
+            int pos = (pathFile.lastIndexOf(FILE_SEPARATOR_UNIX) + 1);
+            path = pathFile.substring(0, pos);
+            fileName = pathFile.substring(pos, pathFile.length());
+         } else if (pathFile.indexOf(FILE_SEPARATOR_MS) != -1) {
+            int pos = (pathFile.lastIndexOf(FILE_SEPARATOR_MS) + 1);
+            path = pathFile.substring(0, pos);
+            fileName = pathFile.substring(pos, pathFile.length());
+         }
+         File file = new File(TMP_DIR, fileName);
+
+         FileOutputStream out = new FileOutputStream(file);
+         byte[] buffer = new byte[BufferSize];
+         int size;
+         // Copies the stream to a temp file named after the last path segment, so two uploads
+         // sharing a file name overwrite the same local copy.
+         while ((size = inputStream.read(buffer, 0, BufferSize)) != -1) {
+            out.write(buffer, 0, size);
+         }
+         out.close();
+         inputStream.close();
+
+         return sftp.uploadFile(fileName, TMP_DIR, path);
       } else {
          return false;
       }
@@ -139,24 +205,41 @@ public class FTPMarshalImp implements FTPMarshal {
 
       InputStream inputStream = null;
 
-      // Unlike upload, this never returns false when no client is set. With ftpOpenFrame null it
-      // always dereferences ftpApache.
+      // Unlike upload, this never returns false when no client is set: the stream stays null.
       if (ftpOpenFrame != null) {
          inputStream = ftpOpenFrame.retrieveFileStream(src);
-      } else {
+      } else if (ftpCanigo != null) {
+         inputStream = ftpCanigo.retrieveFileStream(src);
+      } else if (ftpApache != null) {
          inputStream = ftpApache.retrieveFileStream(src);
+      } else if (sftp != null) {
+         String path = "";
+         String fileName = src;
+         if (src.indexOf(FILE_SEPARATOR_UNIX) != -1) {
+            int pos = (src.lastIndexOf(FILE_SEPARATOR_UNIX) + 1);
+            path = src.substring(0, pos);
+            fileName = src.substring(pos, src.length());
+         } else if (src.indexOf(FILE_SEPARATOR_MS) != -1) {
+            int pos = (src.lastIndexOf(FILE_SEPARATOR_MS) + 1);
+            path = src.substring(0, pos);
+            fileName = src.substring(pos, src.length());
+         }
+         File file = new File(TMP_DIR, fileName);
+         sftp.downloadFile(fileName, TMP_DIR, path);
+         inputStream = new FileInputStream(file);
       }
 
       byte[] buffer = new byte[BufferSize];
       int size;
 
-      // The copy loop runs until end of stream (-1). A null stream from the retrieve call throws
-      // NullPointerException here.
+      // The copy loop runs until end of stream (-1). A null stream, from the retrieve call or with
+      // no client set, throws NullPointerException here.
       while ((size = inputStream.read(buffer, 0, BufferSize)) != -1) {
          content.write(buffer, 0, size);
       }
 
-      // toString() decodes the bytes with the platform default charset, not the encoding declared
+      // The bytes are decoded once, after the whole file is read, so a multibyte character is never
+      // split. toString() decodes them with the platform default charset, not the encoding declared
       // in the XML.
       return getObjectFromInputStream(pathFile, content.toString());
    }
@@ -263,5 +346,21 @@ public class FTPMarshalImp implements FTPMarshal {
     */
    public void setFtpOpenFrame(FtpClientIF ftpOpenFrame) {
       this.ftpOpenFrame = ftpOpenFrame;
+   }
+
+   public net.brirono.ctti.canigo.services.ftp.FtpClientIF getFtpCanigo() {
+      return ftpCanigo;
+   }
+
+   public void setFtpCanigo(net.brirono.ctti.canigo.services.ftp.FtpClientIF ftpCanigo) {
+      this.ftpCanigo = ftpCanigo;
+   }
+
+   public SftpService getSftp() {
+      return sftp;
+   }
+
+   public void setSftp(SftpService sftp) {
+      this.sftp = sftp;
    }
 }

@@ -1,0 +1,10 @@
+package net.opentrends.openframe.services.ftp;
+
+import org.apache.commons.net.ftp.FTPClient;
+
+/**
+ * Stand-in for the OpenFrame FTP service client: the Apache Commons Net client, which already does
+ * what FtpClientIF asks. The caller connects and logs in with FTPClient's own methods.
+ */
+public class FtpClientImpl extends FTPClient implements FtpClientIF {
+}
