@@ -38,10 +38,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
       // initializing.
       grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((objectFactoryClass == null)?(objectFactoryClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.ObjectFactory")):objectFactoryClass));
       version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.impl.JAXBVersion")):jaxbVersionClass) ;
-      // Maps each content interface to the name of its implementation class. Nested types use the
-      // dotted name, while the keys are loaded with the binary '$' name.
+      // Maps each content interface to the name of its implementation class. Nested types go by
+      // their binary '$' name, the one Class.forName loads.
       defaultImplementations.put(((planificatAssentamentCercaHistTypeClass == null)?(planificatAssentamentCercaHistTypeClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHistType")):planificatAssentamentCercaHistTypeClass), "net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl");
-      defaultImplementations.put(((planificatParametresCercaHistTypeClass == null)?(planificatParametresCercaHistTypeClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHistType$PlanificatParametresCercaHistType")):planificatParametresCercaHistTypeClass), "net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl.PlanificatParametresCercaHistTypeImpl");
+      defaultImplementations.put(((planificatParametresCercaHistTypeClass == null)?(planificatParametresCercaHistTypeClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHistType$PlanificatParametresCercaHistType")):planificatParametresCercaHistTypeClass), "net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistTypeImpl$PlanificatParametresCercaHistTypeImpl");
       defaultImplementations.put(((planificatAssentamentCercaHistClass == null)?(planificatAssentamentCercaHistClass = classForName("net.brirono.sarcat.planificat.assentamentcercahist.PlanificatAssentamentCercaHist")):planificatAssentamentCercaHistClass), "net.brirono.sarcat.planificat.assentamentcercahist.impl.PlanificatAssentamentCercaHistImpl");
       // Only PlanificatAssentamentCercaHist, in the empty namespace, is registered as a document
       // root element.

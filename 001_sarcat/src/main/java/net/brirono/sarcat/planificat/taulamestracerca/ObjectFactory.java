@@ -40,9 +40,9 @@ public class ObjectFactory
         // looked up only once.
         defaultImplementations.put(((planificatTaulaMestraCercaTypeClass == null)?planificatTaulaMestraCercaTypeClass = loadClass("net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType"):planificatTaulaMestraCercaTypeClass), "net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaTypeImpl");
         defaultImplementations.put(((planificatTaulaMestraCercaClass == null)?planificatTaulaMestraCercaClass = loadClass("net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCerca"):planificatTaulaMestraCercaClass), "net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaImpl");
-        // Nested types are loaded with a '$' binary name, while the implementation is recorded
-        // with a '.' separated name.
-        defaultImplementations.put(((parametresCercaTaulaMestraTypeClass == null)?parametresCercaTaulaMestraTypeClass = loadClass("net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType$PlanificatParametresCercaTaulaMestraType"):parametresCercaTaulaMestraTypeClass), "net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaTypeImpl.PlanificatParametresCercaTaulaMestraTypeImpl");
+        // Nested types, interface and implementation alike, go by their binary '$' name, the one
+        // Class.forName loads.
+        defaultImplementations.put(((parametresCercaTaulaMestraTypeClass == null)?parametresCercaTaulaMestraTypeClass = loadClass("net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCercaType$PlanificatParametresCercaTaulaMestraType"):parametresCercaTaulaMestraTypeClass), "net.brirono.sarcat.planificat.taulamestracerca.impl.PlanificatTaulaMestraCercaTypeImpl$PlanificatParametresCercaTaulaMestraTypeImpl");
         // The namespace is empty, so only an unqualified PlanificatTaulaMestraCerca root element
         // maps to this class.
         rootTagMap.put(new QName("", "PlanificatTaulaMestraCerca"), ((planificatTaulaMestraCercaClass == null)?planificatTaulaMestraCercaClass = loadClass("net.brirono.sarcat.planificat.taulamestracerca.PlanificatTaulaMestraCerca"):planificatTaulaMestraCercaClass));
