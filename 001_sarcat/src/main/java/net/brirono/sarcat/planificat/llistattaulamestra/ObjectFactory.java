@@ -38,7 +38,7 @@ public class ObjectFactory
     static {
         defaultImplementations.put(((planificatLlistatTaulaMestraTypeClass == null)?(planificatLlistatTaulaMestraTypeClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestraType")):planificatLlistatTaulaMestraTypeClass), "net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl");
         defaultImplementations.put(((planificatLlistatTaulaMestraClass == null)?(planificatLlistatTaulaMestraClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestra")):planificatLlistatTaulaMestraClass), "net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraImpl");
-        defaultImplementations.put(((taulaMestraTypeClass == null)?(taulaMestraTypeClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestraType$TaulaMestraType")):taulaMestraTypeClass), "net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl.TaulaMestraTypeImpl");
+        defaultImplementations.put(((taulaMestraTypeClass == null)?(taulaMestraTypeClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestraType$TaulaMestraType")):taulaMestraTypeClass), "net.brirono.sarcat.planificat.llistattaulamestra.impl.PlanificatLlistatTaulaMestraTypeImpl$TaulaMestraTypeImpl");
         rootTagMap.put(new QName("", "PlanificatLlistatTaulaMestra"), ((planificatLlistatTaulaMestraClass == null)?(planificatLlistatTaulaMestraClass = loadClass("net.brirono.sarcat.planificat.llistattaulamestra.PlanificatLlistatTaulaMestra")):planificatLlistatTaulaMestraClass));
     }
 

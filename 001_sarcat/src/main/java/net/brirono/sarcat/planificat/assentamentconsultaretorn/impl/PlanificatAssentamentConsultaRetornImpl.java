@@ -5,11 +5,11 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
 
 import net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentConsultaRetorn;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable;
+import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
+import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -21,11 +21,11 @@ public class PlanificatAssentamentConsultaRetornImpl
 
     public final static Class version = (net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.JAXBVersion.class);
 
-    public net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context) {
+    public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context) {
         return new PlanificatAssentamentConsultaRetornImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "PlanificatAssentamentConsultaRetorn");
@@ -37,13 +37,13 @@ public class PlanificatAssentamentConsultaRetornImpl
         context.endElement();
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         ;
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         ;

@@ -12,13 +12,13 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentInfo;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer;
+import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
+import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
+import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -488,7 +488,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(DatatypeConverter.printLong(_AnyPK), "AnyPK");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_AnySort) {
@@ -496,7 +496,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_AnySort), "AnySort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -504,14 +504,14 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_Assumpte, "Assumpte");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
             context.text(_CodiURPK, "");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_CodiURSort!= null) {
@@ -519,7 +519,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_CodiURSort, "CodiURSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -528,7 +528,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Cognom1, "Cognom1");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -537,7 +537,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Cognom2, "Cognom2");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -545,7 +545,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_DataAlta, "DataAlta");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_DataDocument != null) {
@@ -553,7 +553,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_DataDocument, "DataDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -561,7 +561,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(_DataPresentacio, "DataPresentacio");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (_Descripcio!= null) {
@@ -569,7 +569,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Descripcio, "Descripcio");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -578,7 +578,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdAnnex), "IdAnnex");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -587,7 +587,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdCategoria), "IdCategoria");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -596,7 +596,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdDocument), "IdDocument");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -605,7 +605,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdPlantilla), "IdPlantilla");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -614,7 +614,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_IdPoblacioDest, "IdPoblacioDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -623,7 +623,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_IdPoblacioProc, "IdPoblacioProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -632,7 +632,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdSubdivEspecifica), "IdSubdivEspecifica");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -641,7 +641,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdSubdivUniforme), "IdSubdivUniforme");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -650,7 +650,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdSuportFisic), "IdSuportFisic");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -658,7 +658,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_IdUsuari) {
@@ -666,7 +666,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdUsuari), "IdUsuari");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -674,7 +674,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
         try {
             context.text(DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
         } catch (Exception e) {
-            net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_IdVolum) {
@@ -682,7 +682,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_IdVolum), "IdVolum");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -691,7 +691,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printInt(_Lda), "");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -700,7 +700,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_Nom, "");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -709,7 +709,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_NumEmergencia), "NumEmergencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -718,7 +718,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_NumExpedient, "NumExpedient");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -727,7 +727,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_NumPK), "NumPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -736,7 +736,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printLong(_NumSort), "NumSort");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -745,7 +745,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PaisEstrangerDest, "PaisEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -754,7 +754,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PaisEstrangerProc, "PaisEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -763,7 +763,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PoblacioEstrangerDest, "PoblacioEstrangerDest");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -772,7 +772,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_PoblacioEstrangerProc, "PoblacioEstrangerProc");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -781,7 +781,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoDestExterna, "UoDestExterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -790,7 +790,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoDestInterna, "UoDestInterna");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -799,7 +799,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(_UoProcedencia, "UoProcedencia");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -808,7 +808,7 @@ public class PlanificatAssentamentInfoImpl implements PlanificatAssentamentInfo,
             try {
                 context.text(DatatypeConverter.printInt(_Urgent), "Urgent");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

@@ -98,7 +98,7 @@ public class PlanLlistatAssentamentsImpl extends PlanificatLlistatAssentamentsTy
                 break;
             case 1:
                 if (("error" == ___local) && ("" == ___uri)) {
-                    Unmarshaller.this.spawnHandlerFromEnterElement((new Unmarshaller(Unmarshaller.this.context)), 2,
+                    Unmarshaller.this.spawnHandlerFromEnterElement((((PlanificatLlistatAssentamentsTypeImpl) PlanLlistatAssentamentsImpl.this).new Unmarshaller(Unmarshaller.this.context)), 2,
                             ___uri, ___local, ___qname, __atts);
                     return;
                 }

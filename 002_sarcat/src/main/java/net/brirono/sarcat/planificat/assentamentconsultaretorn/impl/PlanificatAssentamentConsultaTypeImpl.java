@@ -2,7 +2,7 @@ package net.brirono.sarcat.planificat.assentamentconsultaretorn.impl;
 
 import net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentConsultaType;
 
-public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentamentConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject
+public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentamentConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject
 {
 
   protected String _Token;
@@ -43,12 +43,12 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
     _Consulta = value;
   }
 
-  public net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context)
+  public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context)
   {
     return new PlanificatAssentamentConsultaTypeImpl.Unmarshaller(context);
   }
 
-  public void serializeBody(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+  public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
       throws org.xml.sax.SAXException
   {
     context.startElement("", "token");
@@ -57,7 +57,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
     try {
         context.text(_Token, "Token");
     } catch (Exception e) {
-        net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endElement();
     context.startElement("", "consulta");
@@ -73,17 +73,17 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
     try {
         context.text(_Tipus.toString(), "Tipus");
     } catch (Exception e) {
-        net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endElement();
   }
 
-  public void serializeAttributes(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+  public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
       throws org.xml.sax.SAXException
   {
   }
 
-  public void serializeURIs(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+  public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
       throws org.xml.sax.SAXException
   {
   }
@@ -103,16 +103,16 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
 
   // Reads the token, consulta and tipus elements in that order.
   public class Unmarshaller
-      extends net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+      extends net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl
   {
 
 
-    public Unmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context)
+    public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context)
     {
       super(context, "----------");
     }
 
-    protected Unmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context, int startState)
+    protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState)
     {
       this(context);
       state = startState;
@@ -295,7 +295,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
 
   }
 
-  public static class ConsultaTypeImpl implements net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentConsultaType.ConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.ValidatableObject
+  public static class ConsultaTypeImpl implements net.brirono.sarcat.planificat.assentamentconsultaretorn.PlanificatAssentamentConsultaType.ConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject, net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable, net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject
   {
 
     protected String _CodiURPK;
@@ -357,12 +357,12 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
       has_NumPK = true;
     }
 
-    public net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context)
+    public net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context)
     {
       return new PlanificatAssentamentConsultaTypeImpl.ConsultaTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeBody(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
       if ( !has_AnyPK) {
@@ -373,7 +373,7 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
       }
     }
 
-    public void serializeAttributes(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
       if ( !has_AnyPK) {
@@ -386,21 +386,21 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
       try {
           context.text(javax.xml.bind.DatatypeConverter.printLong(_AnyPK), "AnyPK");
       } catch (Exception e) {
-          net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+          net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
       }
       context.endAttribute();
       context.startAttribute("", "");
       try {
           context.text(_CodiURPK, "");
       } catch (Exception e) {
-          net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+          net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
       }
       context.endAttribute();
       context.startAttribute("", "numPK");
       try {
           context.text(javax.xml.bind.DatatypeConverter.printLong(_NumPK), "NumPK");
       } catch (Exception e) {
-          net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+          net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
       }
       context.endAttribute();
       if (has_PresortidaPK) {
@@ -408,13 +408,13 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
           try {
               context.text(javax.xml.bind.DatatypeConverter.printInt(_PresortidaPK), "PresortidaPK");
           } catch (Exception e) {
-              net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+              net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
           }
           context.endAttribute();
       }
     }
 
-    public void serializeURIs(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.XMLSerializer context)
+    public void serializeURIs(net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
       if ( !has_AnyPK) {
@@ -440,16 +440,16 @@ public class PlanificatAssentamentConsultaTypeImpl implements PlanificatAssentam
 
     // Consumes the attributes in order: anyPK, the unnamed one, numPK, then the optional presortidaPK.
     public class Unmarshaller
-        extends net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-      public Unmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context)
+      public Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context)
       {
         super(context, "-------------");
       }
 
-      protected Unmarshaller(net.brirono.sarcat.planificat.assentamentconsultaretorn.impl.runtime.UnmarshallingContext context, int startState)
+      protected Unmarshaller(net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext context, int startState)
       {
         this(context);
         state = startState;

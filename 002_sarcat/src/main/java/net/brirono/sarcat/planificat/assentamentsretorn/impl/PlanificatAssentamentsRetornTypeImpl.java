@@ -12,13 +12,13 @@ import java.util.List;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetornType;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingContext;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.UnmarshallingEventHandler;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.ValidatableObject;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializable;
-import net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.XMLSerializer;
+import net.brirono.sarcat.planificat.comu.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingContext;
+import net.brirono.sarcat.planificat.comu.impl.runtime.UnmarshallingEventHandler;
+import net.brirono.sarcat.planificat.comu.impl.runtime.ValidatableObject;
+import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializable;
+import net.brirono.sarcat.planificat.comu.impl.runtime.XMLSerializer;
 import net.brirono.sarcat.planificat.comu.PlanificatErrorType;
 import net.brirono.sarcat.planificat.comu.impl.PlanificatErrorTypeImpl;
 
@@ -371,14 +371,14 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             try {
                 context.text(DatatypeConverter.printLong(_AnyPK), "AnyPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
             context.startAttribute("", "");
             try {
                 context.text(_CodiURPK, "");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
             if (_DataAlta!= null) {
@@ -386,7 +386,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                 try {
                     context.text(_DataAlta, "DataAlta");
                 } catch (Exception e) {
-                    net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                    net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endAttribute();
             }
@@ -394,7 +394,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
             try {
                 context.text(DatatypeConverter.printLong(_NumPK), "NumPK");
             } catch (Exception e) {
-                net.brirono.sarcat.planificat.assentamentsretorn.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }

@@ -1,0 +1,10 @@
+package net.brirono.sarcat.planificat.assentamentconsultaretorn;
+
+import javax.xml.bind.Element;
+
+public interface PlanificatAssentamentConsulta
+    extends Element, PlanificatAssentamentConsultaType
+{
+
+
+}

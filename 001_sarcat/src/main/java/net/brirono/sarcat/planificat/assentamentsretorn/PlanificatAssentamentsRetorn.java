@@ -1,0 +1,10 @@
+package net.brirono.sarcat.planificat.assentamentsretorn;
+
+import javax.xml.bind.Element;
+
+public interface PlanificatAssentamentsRetorn
+    extends Element, PlanificatAssentamentsRetornType
+{
+
+
+}

@@ -1,0 +1,10 @@
+package net.brirono.sarcat.planificat.llistatassentaments;
+
+import javax.xml.bind.Element;
+
+public interface PlanLlistatAssentaments
+    extends Element, PlanificatLlistatAssentamentsType
+{
+
+
+}
