@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,6 +17,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.xml.bind.JAXBException;
 
 import net.brirono.ctti.canigo.services.sftp.SftpService;
 import net.brirono.sarcat.ftp.Impl.FTPMarshalImp;
@@ -159,12 +162,10 @@ public class FTPMarshalImpTest {
     private static class MemoryClient implements FtpClientIF {
         byte[] content;
         boolean stored;
+        boolean closed;
 
         public boolean storeFile(String remote, InputStream local) throws IOException {
             stored = true;
-            if (local == null) {
-                return false;
-            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             local.transferTo(out);
             content = out.toByteArray();
@@ -172,7 +173,11 @@ public class FTPMarshalImpTest {
         }
 
         public InputStream retrieveFileStream(String remote) {
-            return new ByteArrayInputStream(content);
+            return new ByteArrayInputStream(content) {
+                public void close() {
+                    closed = true;
+                }
+            };
         }
     }
 
@@ -183,13 +188,18 @@ public class FTPMarshalImpTest {
         assertTrue(marshal.isRemoveLastsubpackage());
         assertTrue(marshal.ftpUpload(message("a"), "a.xml"));
         assertMessage("a", marshal.ftpDownload(PACKAGE, "a.xml"));
+        assertTrue(client.closed);
 
-        // The impl package holds no context: the marshal fails and a null stream reaches the client.
+        // The impl package holds no context: the upload fails with the marshal's cause and never reaches the client.
         client = new MemoryClient();
         marshal = new FTPMarshalImp(client, false);
-        assertFalse(marshal.ftpUpload(message("b"), "b.xml"));
-        assertTrue(client.stored);
-        assertNull(client.content);
+        try {
+            marshal.ftpUpload(message("b"), "b.xml");
+            fail();
+        } catch (IOException e) {
+            assertTrue(e.getCause() instanceof JAXBException);
+        }
+        assertFalse(client.stored);
 
         // An explicit package is used as given.
         assertTrue(marshal.ftpUpload(PACKAGE, message("c"), "c.xml"));

@@ -185,7 +185,7 @@ public class FTPMarshalImp implements FTPMarshal {
     * @throws IOException
     */
    public boolean ftpUpload(String pathFile, Object obj, String dst) throws IOException {
-      // A marshal failure yields a null stream, and that null is passed on to the FTP store call.
+      // A marshal failure throws an IOException carrying its cause; nothing reaches the FTP store call.
       InputStream inputStream = getInputStreamToFTP(pathFile, obj);
       return ftpUpload(dst, inputStream);
    }
@@ -233,15 +233,18 @@ public class FTPMarshalImp implements FTPMarshal {
       int size;
 
       // The copy loop runs until end of stream (-1). A null stream, from the retrieve call or with
-      // no client set, throws NullPointerException here.
-      while ((size = inputStream.read(buffer, 0, BufferSize)) != -1) {
-         content.write(buffer, 0, size);
+      // no client set, throws NullPointerException here. The stream is closed once read or on failure.
+      try {
+         while ((size = inputStream.read(buffer, 0, BufferSize)) != -1) {
+            content.write(buffer, 0, size);
+         }
+      } finally {
+         inputStream.close();
       }
 
       // The bytes are decoded once, after the whole file is read, so a multibyte character is never
-      // split. toString() decodes them with the platform default charset, not the encoding declared
-      // in the XML.
-      return getObjectFromInputStream(pathFile, content.toString());
+      // split. They are decoded as UTF-8, the encoding the marshaller writes on upload.
+      return getObjectFromInputStream(pathFile, content.toString("UTF-8"));
    }
 
    /**
@@ -295,8 +298,9 @@ public class FTPMarshalImp implements FTPMarshal {
     * @param pathFile Path de Plantilla que usarán los paquetes que contienen las clases desde el objeto XML estaran ubicadas
     * @param obj Objeto que se debe transformar en InputStream
     * @return InputStirng representación del objeto en cuestión.
+    * @throws IOException si el objeto no se puede transformar en xml
     */
-   protected static InputStream getInputStreamToFTP(String pathFile, Object obj) {
+   protected static InputStream getInputStreamToFTP(String pathFile, Object obj) throws IOException {
       JAXBContext jc = null;
       InputStream inputStream = null;
       try {
@@ -316,8 +320,8 @@ public class FTPMarshalImp implements FTPMarshal {
          inputStream = new ByteArrayInputStream(os.toByteArray());
 
       } catch (JAXBException ex) {
-         // A failure to marshal gives a null stream, with no exception surfaced to the caller.
-         inputStream = null;
+         // A failure to marshal is surfaced to the caller with its cause.
+         throw new IOException(ex);
       } catch (IOException e) {
          e.printStackTrace();
       }
