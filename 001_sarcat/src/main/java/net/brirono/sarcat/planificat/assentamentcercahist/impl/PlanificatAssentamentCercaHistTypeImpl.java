@@ -80,7 +80,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Token), "Token");
+            context.text(_Token, "Token");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -89,7 +89,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _UrUsuari), "UrUsuari");
+            context.text(_UrUsuari, "UrUsuari");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -105,7 +105,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((net.brirono.sarcat.planificat.comu.PlanificatOrdreCerca) _OrdreCerca).toString(), "OrdreCerca");
+            context.text(_OrdreCerca.toString(), "OrdreCerca");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -114,7 +114,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((net.brirono.sarcat.planificat.comu.PlanificatTipusAssentament) _Tipus).toString(), "Tipus");
+            context.text(_Tipus.toString(), "Tipus");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -123,7 +123,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _Descendent)), "Descendent");
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Descendent), "Descendent");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -397,7 +397,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_AnyFi!= null) {
                 context.startAttribute("", "anyFi");
                 try {
-                    context.text(((java.lang.String) _AnyFi), "AnyFi");
+                    context.text(_AnyFi, "AnyFi");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -406,7 +406,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_AnyInici!= null) {
                 context.startAttribute("", "anyInici");
                 try {
-                    context.text(((java.lang.String) _AnyInici), "AnyInici");
+                    context.text(_AnyInici, "AnyInici");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -415,7 +415,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (has_CodiDestInt) {
                 context.startAttribute("", "codiDestInt");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _CodiDestInt)), "CodiDestInt");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong(_CodiDestInt), "CodiDestInt");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -424,7 +424,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (has_CodiEntitat) {
                 context.startAttribute("", "codiEntitat");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _CodiEntitat)), "CodiEntitat");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong(_CodiEntitat), "CodiEntitat");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -433,7 +433,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_CodiPoblacioProc!= null) {
                 context.startAttribute("", "codiPoblacioProc");
                 try {
-                    context.text(((java.lang.String) _CodiPoblacioProc), "CodiPoblacioProc");
+                    context.text(_CodiPoblacioProc, "CodiPoblacioProc");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -442,7 +442,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_CodiUrFi!= null) {
                 context.startAttribute("", "codiUrFi");
                 try {
-                    context.text(((java.lang.String) _CodiUrFi), "CodiUrFi");
+                    context.text(_CodiUrFi, "CodiUrFi");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -451,7 +451,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_CodiUrInici!= null) {
                 context.startAttribute("", "codiUrInici");
                 try {
-                    context.text(((java.lang.String) _CodiUrInici), "CodiUrInici");
+                    context.text(_CodiUrInici, "CodiUrInici");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -460,7 +460,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_Cognom1 != null) {
                 context.startAttribute("", "cognom1");
                 try {
-                    context.text(((java.lang.String) _Cognom1), "Cognom1");
+                    context.text(_Cognom1, "Cognom1");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -469,7 +469,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_Cognom2 != null) {
                 context.startAttribute("", "cognom2");
                 try {
-                    context.text(((java.lang.String) _Cognom2), "Cognom2");
+                    context.text(_Cognom2, "Cognom2");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -478,7 +478,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_DataFinal!= null) {
                 context.startAttribute("", "dataFinal");
                 try {
-                    context.text(((java.lang.String) _DataFinal), "DataFinal");
+                    context.text(_DataFinal, "DataFinal");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -487,7 +487,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_DataInici!= null) {
                 context.startAttribute("", "dataInici");
                 try {
-                    context.text(((java.lang.String) _DataInici), "DataInici");
+                    context.text(_DataInici, "DataInici");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -496,7 +496,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_Descripcio!= null) {
                 context.startAttribute("", "descripcio");
                 try {
-                    context.text(((java.lang.String) _Descripcio), "Descripcio");
+                    context.text(_Descripcio, "Descripcio");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -505,7 +505,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_DestinacioAntiga!= null) {
                 context.startAttribute("", "destinacioAntiga");
                 try {
-                    context.text(((java.lang.String) _DestinacioAntiga), "DestinacioAntiga");
+                    context.text(_DestinacioAntiga, "DestinacioAntiga");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -514,7 +514,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_HoraFinal!= null) {
                 context.startAttribute("", "horaFinal");
                 try {
-                    context.text(((java.lang.String) _HoraFinal), "HoraFinal");
+                    context.text(_HoraFinal, "HoraFinal");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -523,7 +523,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_HoraInici!= null) {
                 context.startAttribute("", "horaInici");
                 try {
-                    context.text(((java.lang.String) _HoraInici), "HoraInici");
+                    context.text(_HoraInici, "HoraInici");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -532,7 +532,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (has_IdTipusTramesa) {
                 context.startAttribute("", "idTipusTramesa");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdTipusTramesa)), "IdTipusTramesa");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong(_IdTipusTramesa), "IdTipusTramesa");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -541,7 +541,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (has_IdViaPresentacio) {
                 context.startAttribute("", "idViaPresentacio");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printLong(((long) _IdViaPresentacio)), "IdViaPresentacio");
+                    context.text(javax.xml.bind.DatatypeConverter.printLong(_IdViaPresentacio), "IdViaPresentacio");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -550,7 +550,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_Nom!= null) {
                 context.startAttribute("", "nom");
                 try {
-                    context.text(((java.lang.String) _Nom), "Nom");
+                    context.text(_Nom, "Nom");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -559,7 +559,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_NumFi!= null) {
                 context.startAttribute("", "numFi");
                 try {
-                    context.text(((java.lang.String) _NumFi), "NumFi");
+                    context.text(_NumFi, "NumFi");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -568,7 +568,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_NumInici!= null) {
                 context.startAttribute("", "numInici");
                 try {
-                    context.text(((java.lang.String) _NumInici), "NumInici");
+                    context.text(_NumInici, "NumInici");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -577,7 +577,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_PoblacioProcedenciaAntiga!= null) {
                 context.startAttribute("", "poblacioProcedenciaAntiga");
                 try {
-                    context.text(((java.lang.String) _PoblacioProcedenciaAntiga), "PoblacioProcedenciaAntiga");
+                    context.text(_PoblacioProcedenciaAntiga, "PoblacioProcedenciaAntiga");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -586,7 +586,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_ProcedenciaAntiga!= null) {
                 context.startAttribute("", "procedenciaAntiga");
                 try {
-                    context.text(((java.lang.String) _ProcedenciaAntiga), "ProcedenciaAntiga");
+                    context.text(_ProcedenciaAntiga, "ProcedenciaAntiga");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -595,7 +595,7 @@ public class PlanificatAssentamentCercaHistTypeImpl implements net.brirono.sarca
             if (_TipusProcedenciaAntiga!= null) {
                 context.startAttribute("", "tipusProcedenciaAntiga");
                 try {
-                    context.text(((java.lang.String) _TipusProcedenciaAntiga), "TipusProcedenciaAntiga");
+                    context.text(_TipusProcedenciaAntiga, "TipusProcedenciaAntiga");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.assentamentcercahist.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }

@@ -52,7 +52,7 @@ public class PlanificatErrorTypeImpl implements net.brirono.sarcat.planificat.co
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(((int) _Codi)), "Codi");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Codi), "Codi");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -61,7 +61,7 @@ public class PlanificatErrorTypeImpl implements net.brirono.sarcat.planificat.co
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Descripcio), "Descripcio");
+            context.text(_Descripcio, "Descripcio");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -70,7 +70,7 @@ public class PlanificatErrorTypeImpl implements net.brirono.sarcat.planificat.co
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DescripcioExtesa), "DescripcioExtesa");
+            context.text(_DescripcioExtesa, "DescripcioExtesa");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.comu.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

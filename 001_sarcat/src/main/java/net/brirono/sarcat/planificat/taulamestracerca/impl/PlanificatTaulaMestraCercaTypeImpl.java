@@ -71,7 +71,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Token), "Token");
+            context.text(_Token, "Token");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -80,7 +80,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _UrUsuari), "UrUsuari");
+            context.text(_UrUsuari, "UrUsuari");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _PlanificatOrdreTaulaMestra), "PlanificatOrdreTaulaMestra");
+            context.text(_PlanificatOrdreTaulaMestra, "PlanificatOrdreTaulaMestra");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -105,7 +105,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _Descendent)), "Descendent");
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Descendent), "Descendent");
         } catch (java.lang.Exception e) {
             net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -213,7 +213,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             if (_Codi!= null) {
                 context.startAttribute("", "codi");
                 try {
-                    context.text(((java.lang.String) _Codi), "Codi");
+                    context.text(_Codi, "Codi");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -222,7 +222,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             if (_Descripcio!= null) {
                 context.startAttribute("", "descripcio");
                 try {
-                    context.text(((java.lang.String) _Descripcio), "Descripcio");
+                    context.text(_Descripcio, "Descripcio");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -230,7 +230,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             }
             context.startAttribute("", "idTaula");
             try {
-                context.text(((java.lang.String) _IdTaula), "IdTaula");
+                context.text(_IdTaula, "IdTaula");
             } catch (java.lang.Exception e) {
                 net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -238,7 +238,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             if (has_Index) {
                 context.startAttribute("", "index");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printInt(((int) _Index)), "Index");
+                    context.text(javax.xml.bind.DatatypeConverter.printInt(_Index), "Index");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -247,7 +247,7 @@ public class PlanificatTaulaMestraCercaTypeImpl implements net.brirono.sarcat.pl
             if (has_MaximRegistres) {
                 context.startAttribute("", "maximRegistres");
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printInt(((int) _MaximRegistres)), "MaximRegistres");
+                    context.text(javax.xml.bind.DatatypeConverter.printInt(_MaximRegistres), "MaximRegistres");
                 } catch (java.lang.Exception e) {
                     net.brirono.sarcat.planificat.taulamestracerca.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }

@@ -536,14 +536,14 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         }
         context.startAttribute("", "assumpte");
         try {
-            context.text(((String) _Assumpte), "Assumpte");
+            context.text(_Assumpte, "Assumpte");
         } catch (Exception e) {
             net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
-            context.text(((String) _CodiURPK), "");
+            context.text(_CodiURPK, "");
         } catch (Exception e) {
             net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -551,7 +551,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_CodiURSort!= null) {
             context.startAttribute("", "codiURSort");
             try {
-                context.text(((String) _CodiURSort), "CodiURSort");
+                context.text(_CodiURSort, "CodiURSort");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -560,7 +560,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_Cognom1 != null) {
             context.startAttribute("", "cognom1");
             try {
-                context.text(((String) _Cognom1), "Cognom1");
+                context.text(_Cognom1, "Cognom1");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -569,7 +569,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_Cognom2 != null) {
             context.startAttribute("", "cognom2");
             try {
-                context.text(((String) _Cognom2), "Cognom2");
+                context.text(_Cognom2, "Cognom2");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -578,7 +578,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_DataAlta != null) {
             context.startAttribute("", "dataAlta");
             try {
-                context.text(((String) _DataAlta), "DataAlta");
+                context.text(_DataAlta, "DataAlta");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -587,7 +587,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_DataDocument != null) {
             context.startAttribute("", "dataDocument");
             try {
-                context.text(((String) _DataDocument), "DataDocument");
+                context.text(_DataDocument, "DataDocument");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -596,7 +596,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_DataPresentacio != null) {
             context.startAttribute("", "dataPresentacio");
             try {
-                context.text(((String) _DataPresentacio), "DataPresentacio");
+                context.text(_DataPresentacio, "DataPresentacio");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -605,7 +605,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_Descripcio != null) {
             context.startAttribute("", "descripcio");
             try {
-                context.text(((String) _Descripcio), "Descripcio");
+                context.text(_Descripcio, "Descripcio");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -686,7 +686,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_IdPoblacioDest != null) {
             context.startAttribute("", "idPoblacioDest");
             try {
-                context.text(((String) _IdPoblacioDest), "IdPoblacioDest");
+                context.text(_IdPoblacioDest, "IdPoblacioDest");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -695,7 +695,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_IdPoblacioProc != null) {
             context.startAttribute("", "idPoblacioProc");
             try {
-                context.text(((String) _IdPoblacioProc), "IdPoblacioProc");
+                context.text(_IdPoblacioProc, "IdPoblacioProc");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -763,7 +763,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_Nom!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String) _Nom), "");
+                context.text(_Nom, "");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -781,7 +781,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_NumExpedient != null) {
             context.startAttribute("", "numExpedient");
             try {
-                context.text(((String) _NumExpedient), "NumExpedient");
+                context.text(_NumExpedient, "NumExpedient");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -808,7 +808,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_PaisEstrangerDest != null) {
             context.startAttribute("", "paisEstrangerDest");
             try {
-                context.text(((String) _PaisEstrangerDest), "PaisEstrangerDest");
+                context.text(_PaisEstrangerDest, "PaisEstrangerDest");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -817,7 +817,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_PaisEstrangerProc != null) {
             context.startAttribute("", "paisEstrangerProc");
             try {
-                context.text(((String) _PaisEstrangerProc), "PaisEstrangerProc");
+                context.text(_PaisEstrangerProc, "PaisEstrangerProc");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -826,7 +826,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_PoblacioEstrangerDest != null) {
             context.startAttribute("", "poblacioEstrangerDest");
             try {
-                context.text(((String) _PoblacioEstrangerDest), "PoblacioEstrangerDest");
+                context.text(_PoblacioEstrangerDest, "PoblacioEstrangerDest");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -835,7 +835,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
         if (_PoblacioEstrangerProc != null) {
             context.startAttribute("", "poblacioEstrangerProc");
             try {
-                context.text(((String) _PoblacioEstrangerProc), "PoblacioEstrangerProc");
+                context.text(_PoblacioEstrangerProc, "PoblacioEstrangerProc");
             } catch (Exception e) {
                 net.brirono.sarcat.planificat.altaassentamententradasortida.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1312,7 +1312,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _Assumpte = ((String) value);
+                _Assumpte = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1322,7 +1322,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _CodiURPK = ((String) value);
+                _CodiURPK = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1332,7 +1332,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _CodiURSort = ((String) value);
+                _CodiURSort = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1342,7 +1342,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _Cognom1 = ((String) value);
+                _Cognom1 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1352,7 +1352,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _Cognom2 = ((String) value);
+                _Cognom2 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1362,7 +1362,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _DataAlta = ((String) value);
+                _DataAlta = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1372,7 +1372,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _DataDocument = ((String) value);
+                _DataDocument = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1382,7 +1382,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _DataPresentacio = ((String) value);
+                _DataPresentacio = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1392,7 +1392,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _Descripcio = ((String) value);
+                _Descripcio = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1490,7 +1490,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _IdPoblacioDest = ((String) value);
+                _IdPoblacioDest = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1500,7 +1500,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _IdPoblacioProc = ((String) value);
+                _IdPoblacioProc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1587,7 +1587,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _Nom = ((String) value);
+                _Nom = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1608,7 +1608,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _NumExpedient = ((String) value);
+                _NumExpedient = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1640,7 +1640,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _PaisEstrangerDest = ((String) value);
+                _PaisEstrangerDest = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1650,7 +1650,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _PaisEstrangerProc = ((String) value);
+                _PaisEstrangerProc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1660,7 +1660,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _PoblacioEstrangerDest = ((String) value);
+                _PoblacioEstrangerDest = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1670,7 +1670,7 @@ public class PlanificatAltaAssentamentEntradaSortidaTypeImpl
             throws SAXException
         {
             try {
-                _PoblacioEstrangerProc = ((String) value);
+                _PoblacioEstrangerProc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

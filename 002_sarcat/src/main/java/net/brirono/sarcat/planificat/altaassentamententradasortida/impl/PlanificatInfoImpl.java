@@ -1093,7 +1093,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText1(final String $value)
                 throws SAXException {
             try {
-                _Descripcio = (java.lang.String) $value;
+                _Descripcio = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1112,7 +1112,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText3(final String $value)
                 throws SAXException {
             try {
-                _NumExpedient = (java.lang.String) $value;
+                _NumExpedient = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1131,7 +1131,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText5(final String $value)
                 throws SAXException {
             try {
-                _Cognom2 = (java.lang.String) $value;
+                _Cognom2 = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1150,7 +1150,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText7(final String $value)
                 throws SAXException {
             try {
-                _CodiURPK = (java.lang.String) $value;
+                _CodiURPK = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1159,7 +1159,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText8(final String $value)
                 throws SAXException {
             try {
-                _DataAlta = (java.lang.String) $value;
+                _DataAlta = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1178,7 +1178,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText10(final String $value)
                 throws SAXException {
             try {
-                _PoblacioEstrangerDest = (java.lang.String) $value;
+                _PoblacioEstrangerDest = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1197,7 +1197,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText12(final String $value)
                 throws SAXException {
             try {
-                _Nom = (java.lang.String) $value;
+                _Nom = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1206,7 +1206,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText13(final String $value)
                 throws SAXException {
             try {
-                _PaisEstrangerDest = (java.lang.String) $value;
+                _PaisEstrangerDest = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1235,7 +1235,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText16(final String $value)
                 throws SAXException {
             try {
-                _DataPresentacio = (java.lang.String) $value;
+                _DataPresentacio = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1254,7 +1254,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText18(final String $value)
                 throws SAXException {
             try {
-                _Cognom1 = (java.lang.String) $value;
+                _Cognom1 = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1283,7 +1283,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText21(final String $value)
                 throws SAXException {
             try {
-                _Assumpte = (java.lang.String) $value;
+                _Assumpte = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1292,7 +1292,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText22(final String $value)
                 throws SAXException {
             try {
-                _PoblacioEstrangerProc = (java.lang.String) $value;
+                _PoblacioEstrangerProc = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1341,7 +1341,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText27(final String $value)
                 throws SAXException {
             try {
-                _PaisEstrangerProc = (java.lang.String) $value;
+                _PaisEstrangerProc = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1370,7 +1370,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText30(final String $value)
                 throws SAXException {
             try {
-                _CodiPoblacioProc = (java.lang.String) $value;
+                _CodiPoblacioProc = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1379,7 +1379,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText31(final String $value)
                 throws SAXException {
             try {
-                _CodiPoblacioDest = (java.lang.String) $value;
+                _CodiPoblacioDest = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1388,7 +1388,7 @@ public class PlanificatInfoImpl implements PlanificatInfo, JAXBObject, Unmarshal
         private void eatText32(final String $value)
                 throws SAXException {
             try {
-                _DataDocument = (java.lang.String) $value;
+                _DataDocument = $value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

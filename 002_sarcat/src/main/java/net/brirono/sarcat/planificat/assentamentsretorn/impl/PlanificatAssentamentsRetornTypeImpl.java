@@ -536,7 +536,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                 throws SAXException
             {
                 try {
-                    _CodiURPK = ((String) value);
+                    _CodiURPK = value;
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }
@@ -546,7 +546,7 @@ public class PlanificatAssentamentsRetornTypeImpl implements PlanificatAssentame
                 throws SAXException
             {
                 try {
-                    _DataAlta = ((String) value);
+                    _DataAlta = value;
                 } catch (Exception e) {
                     handleParseConversionException(e);
                 }

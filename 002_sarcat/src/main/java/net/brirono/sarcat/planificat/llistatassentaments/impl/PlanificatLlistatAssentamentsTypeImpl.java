@@ -582,7 +582,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_AnyPK!= null) {
                 context.startAttribute("", "anyPK");
                 try {
-                    context.text(((String) _AnyPK), "AnyPK");
+                    context.text(_AnyPK, "AnyPK");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -591,7 +591,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_Assumpte!= null) {
                 context.startAttribute("", "assumpte");
                 try {
-                    context.text(((String) _Assumpte), "Assumpte");
+                    context.text(_Assumpte, "Assumpte");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -600,7 +600,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_CodiURPK!= null) {
                 context.startAttribute("", "");
                 try {
-                    context.text(((String) _CodiURPK), "");
+                    context.text(_CodiURPK, "");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -609,7 +609,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_DataAlta!= null) {
                 context.startAttribute("", "dataAlta");
                 try {
-                    context.text(((String) _DataAlta), "DataAlta");
+                    context.text(_DataAlta, "DataAlta");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -618,7 +618,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_DataPresentacio!= null) {
                 context.startAttribute("", "dataPresentacio");
                 try {
-                    context.text(((String) _DataPresentacio), "DataPresentacio");
+                    context.text(_DataPresentacio, "DataPresentacio");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -627,7 +627,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_Destinacio!= null) {
                 context.startAttribute("", "destinacio");
                 try {
-                    context.text(((String) _Destinacio), "Destinacio");
+                    context.text(_Destinacio, "Destinacio");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -636,7 +636,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_NumPK!= null) {
                 context.startAttribute("", "numPK");
                 try {
-                    context.text(((String) _NumPK), "NumPK");
+                    context.text(_NumPK, "NumPK");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -645,7 +645,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
             if (_Procedencia!= null) {
                 context.startAttribute("", "procedencia");
                 try {
-                    context.text(((String) _Procedencia), "Procedencia");
+                    context.text(_Procedencia, "Procedencia");
                 } catch (java.lang.Exception e) {
                     Util.handlePrintConversionException(((JAXBObject) this), e, context);
                 }
@@ -788,7 +788,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._Procedencia = ((String) value);
+                    AssentamentTypeImpl.this._Procedencia = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -798,7 +798,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._AnyPK = ((String) value);
+                    AssentamentTypeImpl.this._AnyPK = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -808,7 +808,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._Destinacio = ((String) value);
+                    AssentamentTypeImpl.this._Destinacio = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -818,7 +818,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._CodiURPK = ((String) value);
+                    AssentamentTypeImpl.this._CodiURPK = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -828,7 +828,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._DataPresentacio = ((String) value);
+                    AssentamentTypeImpl.this._DataPresentacio = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -838,7 +838,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._NumPK = ((String) value);
+                    AssentamentTypeImpl.this._NumPK = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -848,7 +848,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._DataAlta = ((String) value);
+                    AssentamentTypeImpl.this._DataAlta = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -858,7 +858,7 @@ public class PlanificatLlistatAssentamentsTypeImpl implements PlanificatLlistatA
                 throws SAXException
             {
                 try {
-                    ((AssentamentTypeImpl) AssentamentTypeImpl.this)._Assumpte = ((String) value);
+                    AssentamentTypeImpl.this._Assumpte = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
