@@ -27,10 +27,10 @@ public class PlanificatAssentamentsRetornImpl
     public final static Class version = (PlanificatAssentamentsRetornImpl.jaxbVersionClass == null) ? (PlanificatAssentamentsRetornImpl.jaxbVersionClass = classForName("net.brirono.sarcat.planificat.assentamentsretorn.impl.JAXBVersion")) : PlanificatAssentamentsRetornImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
-    static Class planificatNumsRegistreResponseClass;
+    static Class planificatAssentamentsRetornClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((planificatNumsRegistreResponseClass == null) ? (planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetorn")): planificatNumsRegistreResponseClass);
+        return ((planificatAssentamentsRetornClass == null) ? (planificatAssentamentsRetornClass = classForName("net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetorn")): planificatAssentamentsRetornClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -68,7 +68,7 @@ public class PlanificatAssentamentsRetornImpl
     }
 
     public Class getPrimaryInterface() {
-        return (planificatNumsRegistreResponseClass == null)?(planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetorn")):planificatNumsRegistreResponseClass;
+        return (planificatAssentamentsRetornClass == null)?(planificatAssentamentsRetornClass = classForName("net.brirono.sarcat.planificat.assentamentsretorn.PlanificatAssentamentsRetorn")):planificatAssentamentsRetornClass;
     }
 
     public DocumentDeclaration createRawValidator() {

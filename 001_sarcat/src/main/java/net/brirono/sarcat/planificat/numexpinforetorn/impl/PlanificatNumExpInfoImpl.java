@@ -27,10 +27,10 @@ public class PlanificatNumExpInfoImpl
     public final static Class version = (PlanificatNumExpInfoImpl.jaxbVersionClass == null) ? (PlanificatNumExpInfoImpl.jaxbVersionClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.impl.JAXBVersion")) : PlanificatNumExpInfoImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
-    static Class planificatNumsRegistreResponseClass;
+    static Class planificatNumExpInfoClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((planificatNumsRegistreResponseClass == null) ? (planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")): planificatNumsRegistreResponseClass);
+        return ((planificatNumExpInfoClass == null) ? (planificatNumExpInfoClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")): planificatNumExpInfoClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -68,7 +68,7 @@ public class PlanificatNumExpInfoImpl
     }
 
     public Class getPrimaryInterface() {
-        return (planificatNumsRegistreResponseClass == null)?(planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")):planificatNumsRegistreResponseClass;
+        return (planificatNumExpInfoClass == null)?(planificatNumExpInfoClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfo")):planificatNumExpInfoClass;
     }
 
     public DocumentDeclaration createRawValidator() {

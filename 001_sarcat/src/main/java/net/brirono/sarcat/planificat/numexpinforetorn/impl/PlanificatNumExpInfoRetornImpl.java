@@ -27,10 +27,10 @@ public class PlanificatNumExpInfoRetornImpl
     public final static Class version = (PlanificatNumExpInfoRetornImpl.jaxbVersionClass == null) ? (PlanificatNumExpInfoRetornImpl.jaxbVersionClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.impl.JAXBVersion")) : PlanificatNumExpInfoRetornImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
-    static Class planificatNumsRegistreResponseClass;
+    static Class planificatNumExpInfoRetornClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((planificatNumsRegistreResponseClass == null) ? (planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")): planificatNumsRegistreResponseClass);
+        return ((planificatNumExpInfoRetornClass == null) ? (planificatNumExpInfoRetornClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")): planificatNumExpInfoRetornClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -68,7 +68,7 @@ public class PlanificatNumExpInfoRetornImpl
     }
 
     public Class getPrimaryInterface() {
-        return (planificatNumsRegistreResponseClass == null)?(planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")):planificatNumsRegistreResponseClass;
+        return (planificatNumExpInfoRetornClass == null)?(planificatNumExpInfoRetornClass = classForName("net.brirono.sarcat.planificat.numexpinforetorn.PlanificatNumExpInfoRetorn")):planificatNumExpInfoRetornClass;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -27,10 +27,10 @@ public class PlanificatNumsRegistreInfoImpl
     public final static Class version = (PlanificatNumsRegistreInfoImpl.jaxbVersionClass == null) ? (PlanificatNumsRegistreInfoImpl.jaxbVersionClass = classForName("net.brirono.sarcat.planificat.numsregistreinfo.impl.JAXBVersion")) : PlanificatNumsRegistreInfoImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
-    static Class planificatNumsRegistreResponseClass;
+    static Class planificatNumsRegistreInfoClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((planificatNumsRegistreResponseClass == null) ? (planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo")): planificatNumsRegistreResponseClass);
+        return ((planificatNumsRegistreInfoClass == null) ? (planificatNumsRegistreInfoClass = classForName("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo")): planificatNumsRegistreInfoClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -68,7 +68,7 @@ public class PlanificatNumsRegistreInfoImpl
     }
 
     public Class getPrimaryInterface() {
-        return (planificatNumsRegistreResponseClass == null)?(planificatNumsRegistreResponseClass = classForName("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo")):planificatNumsRegistreResponseClass;
+        return (planificatNumsRegistreInfoClass == null)?(planificatNumsRegistreInfoClass = classForName("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfo")):planificatNumsRegistreInfoClass;
     }
 
     public DocumentDeclaration createRawValidator() {

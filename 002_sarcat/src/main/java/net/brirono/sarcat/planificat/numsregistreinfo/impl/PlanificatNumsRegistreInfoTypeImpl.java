@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 
 public class PlanificatNumsRegistreInfoTypeImpl implements JAXBObject, PlanificatNumsRegistreInfoType, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public static final java.lang.Class version = (java.lang.Class) net.brirono.sarcat.planificat.numsregistreinfo.impl.JAXBVersion.class;
+    public static final java.lang.Class version = net.brirono.sarcat.planificat.numsregistreinfo.impl.JAXBVersion.class;
     protected net.brirono.sarcat.planificat.comu.PlanificatTipusAssentament _Tipus;
     protected java.lang.String _Token;
     protected java.lang.String _UrUsuari;
@@ -30,12 +30,11 @@ public class PlanificatNumsRegistreInfoTypeImpl implements JAXBObject, Planifica
     protected long _Any;
     protected long _Quantitat;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
     
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass(("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfoType"));
+            primaryInterfaceClass = loadClass("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfoType");
         }
         return primaryInterfaceClass;
     }
@@ -166,7 +165,7 @@ public class PlanificatNumsRegistreInfoTypeImpl implements JAXBObject, Planifica
     
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass(("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfoType"));
+            primaryInterfaceClass = loadClass("net.brirono.sarcat.planificat.numsregistreinfo.PlanificatNumsRegistreInfoType");
         }
         return primaryInterfaceClass;
     }
